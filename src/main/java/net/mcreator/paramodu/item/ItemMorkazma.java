@@ -55,9 +55,6 @@ public class ItemMorkazma extends ElementsParaMOdu.ModElement {
 				// The procedure runs on every call whatever the superclass returned, and that
 				// result is passed back unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

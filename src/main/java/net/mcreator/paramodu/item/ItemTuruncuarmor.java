@@ -47,7 +47,7 @@ public class ItemTuruncuarmor extends ElementsParaMOdu.ModElement {
 		// for example 100 × 11 = 1100 for the helmet. The armor texture name is "paramodu:iron_",
 		// so the texture layers resolve to "iron__layer_1" and "iron__layer_2".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TURUNCUARMOR", "paramodu:iron_", 100, new int[]{10, 20, 24, 8},
-				20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Only the helmet overrides the armor tick, so the procedure runs once per tick while a
 		// helmet is worn, and never for the other pieces.
@@ -55,9 +55,6 @@ public class ItemTuruncuarmor extends ElementsParaMOdu.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
