@@ -56,9 +56,9 @@ public class ItemMorkazma extends ElementsParaMOdu.ModElement {
 				// result is passed back unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureKilicBlockDestroyedWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureKilicBlockDestroyedWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}

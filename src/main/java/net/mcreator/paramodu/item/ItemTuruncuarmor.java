@@ -56,9 +56,9 @@ public class ItemTuruncuarmor extends ElementsParaMOdu.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTuruncuarmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureTuruncuarmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("turuncuarmorhelmet").setRegistryName("turuncuarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
