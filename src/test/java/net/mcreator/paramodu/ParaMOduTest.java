@@ -40,7 +40,7 @@ public class ParaMOduTest {
 	@Test
 	public void loadsItemsIntoHolders() {
 		assertEquals(5, items.size());
-		assertSame(items.get("paramodu:morkazma"), ItemMorkazma.block);
+		assertSame(items.get("paramodu:morkazma"), ItemMorkazma.item);
 		assertSame(items.get("paramodu:turuncuarmorhelmet"), ItemTuruncuarmor.helmet);
 		assertSame(items.get("paramodu:turuncuarmorbody"), ItemTuruncuarmor.body);
 		assertSame(items.get("paramodu:turuncuarmorlegs"), ItemTuruncuarmor.legs);
@@ -63,7 +63,7 @@ public class ParaMOduTest {
 	@Test
 	public void pickaxeGivesHaste() {
 		EntityPlayer player = new EntityPlayer();
-		ItemPickaxe pickaxe = (ItemPickaxe) ItemMorkazma.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) ItemMorkazma.item;
 		assertTrue(pickaxe.func_179218_a(new ItemStack(pickaxe), null, null, new BlockPos(1, 2, 3), player));
 		assertEquals("[haste 60 ticks amplifier 1]", player.effects.toString());
 		assertEquals("[pickaxe]", pickaxe.getToolClasses(null).toString());

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsParaMOdu.ModElement.Tag
 public class ItemMorkazma extends ElementsParaMOdu.ModElement {
 	@GameRegistry.ObjectHolder("paramodu:morkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMorkazma(ElementsParaMOdu instance) {
 		super(instance, 13);
@@ -68,8 +68,8 @@ public class ItemMorkazma extends ElementsParaMOdu.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block stays null until the registry fills the holder, so this must run after item
+		// item stays null until the registry fills the holder, so this must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("paramodu:morkazma", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("paramodu:morkazma", "inventory"));
 	}
 }
